@@ -24,7 +24,7 @@ public class ResourceIdTablesTest {
     fr.g123k.deviceapps.R$string.class
   };
 
-  /** Each public static int field of the table, by name, read at run time. */
+  /** Each static int field of the table, by name, read at run time. */
   private static Map<String, Integer> ids(Class<?> table) throws IllegalAccessException {
     Map<String, Integer> ids = new TreeMap<>();
     for (Field f : table.getDeclaredFields()) {
